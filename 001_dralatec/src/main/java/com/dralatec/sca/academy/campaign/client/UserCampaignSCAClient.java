@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Pass-through for UserCampaignService; all but one method forward their arguments unchanged.
+ * Pass-through for UserCampaignService; every method forwards its arguments unchanged.
  */
 public class UserCampaignSCAClient implements UserCampaignService {
 
@@ -72,8 +72,7 @@ public class UserCampaignSCAClient implements UserCampaignService {
     }
 
     /**
-     * Unfiltered paging; start and limit reach the delegate unchecked, unlike the campaignId
-     * lookup below.
+     * Unfiltered paging; start and limit reach the delegate unchecked.
      */
     @Override
     public List<Long> getUserCampaignIds(Integer start, Integer limit)
@@ -129,12 +128,11 @@ public class UserCampaignSCAClient implements UserCampaignService {
     }
 
 	/**
-	 * The start and limit arguments are not forwarded: the delegate always receives offset 0 and
-	 * Integer.MAX_VALUE as limit, so the caller's paging has no effect on the result.
+	 * campaignId, start and limit go to the delegate as given.
 	 */
 	@Override
 	public List<Long> getUserCampaignIdsByCampaignId(Long campaignId, Integer start, Integer limit)
 			throws ServiceException, ServiceDaoException {
-		return userCampaignService.getUserCampaignIdsByCampaignId(campaignId, 0, Integer.MAX_VALUE);
+		return userCampaignService.getUserCampaignIdsByCampaignId(campaignId, start, limit);
 	}
 }

@@ -1,0 +1,4 @@
+package com.dralatec.academy.campaign.model;
+
+public class News {
+}

@@ -1,0 +1,4 @@
+package com.dralatec.academy.business.model;
+
+public class PersonDistrict {
+}

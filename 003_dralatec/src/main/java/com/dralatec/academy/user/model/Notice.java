@@ -1,0 +1,4 @@
+package com.dralatec.academy.user.model;
+
+public class Notice {
+}

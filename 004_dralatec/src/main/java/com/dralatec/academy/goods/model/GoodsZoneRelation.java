@@ -1,0 +1,4 @@
+package com.dralatec.academy.goods.model;
+
+public class GoodsZoneRelation {
+}

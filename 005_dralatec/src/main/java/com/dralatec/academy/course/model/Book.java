@@ -1,0 +1,4 @@
+package com.dralatec.academy.course.model;
+
+public class Book {
+}

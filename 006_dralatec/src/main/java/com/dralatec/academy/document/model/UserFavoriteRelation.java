@@ -1,0 +1,4 @@
+package com.dralatec.academy.document.model;
+
+public class UserFavoriteRelation {
+}

@@ -1,0 +1,4 @@
+package com.dralatec.academy.bigfish.model;
+
+public class Module {
+}

@@ -1,0 +1,4 @@
+package com.dralatec.academy.admin.model;
+
+public class Opinion {
+}
