@@ -13,6 +13,11 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 public class CooperatorStatisticsServiceImpl implements CooperatorStatisticsService{
 
+	/**
+	 * LIKE pattern of the user_openid_relation.type of the TengXun ZhiHui XiaoYuan users.
+	 */
+	private static final String TENGXUNZHIHUIXIAOYUAN = "tengxunzhihuixiaoyuan%";
+
 	private JdbcTemplate jdbcTemplate;
 
 	public JdbcTemplate getJdbcTemplate() {
@@ -53,6 +58,21 @@ public class CooperatorStatisticsServiceImpl implements CooperatorStatisticsServ
 	}
 
 	@Override
+	public Integer getLessonOrderNumberOfTengXunZhiHuiXiaoYuan(Long cooperatorLinkTime, Long startAt,
+			Long endAt) {
+		String sql = "SELECT "
+				+"COALESCE(SUM(user_order.buy_type = 1),0) "
+				+"FROM "
+				+" user_order "
+				+"LEFT JOIN user_openid_relation ON user_openid_relation.uid = user_order.user_id "
+				+"WHERE "
+				+" user_openid_relation.type LIKE ? "
+				+"AND user_order.pay_at >= ?  AND user_order.pay_at < ? "
+				+"AND user_order.os = 2 ";
+		return jdbcTemplate.queryForObject(sql, Integer.class, TENGXUNZHIHUIXIAOYUAN, startAt, endAt);
+	}
+
+	@Override
 	public Double getLessonOrderMoney(Long cooperatorLinkTime, Long startAt, Long endAt) {
 		String sql="SELECT "
 					+"ROUND(COALESCE(SUM(CASE WHEN user_order.buy_type = 1 THEN price END),0),2) "
@@ -65,6 +85,21 @@ public class CooperatorStatisticsServiceImpl implements CooperatorStatisticsServ
 					+"AND user_order.status = 3 "
 					+"AND user_order.os = 2 ";
 		return jdbcTemplate.queryForObject(sql, Double.class, startAt, endAt);
+	}
+
+	@Override
+	public Double getLessonOrderMoneyOfTengXunZhiHuiXiaoYuan(Long cooperatorLinkTime, Long startAt, Long endAt) {
+		String sql="SELECT "
+					+"ROUND(COALESCE(SUM(CASE WHEN user_order.buy_type = 1 THEN price END),0),2) "
+					+"FROM "
+					+"	user_order "
+					+"LEFT JOIN user_openid_relation ON user_openid_relation.uid = user_order.user_id "
+					+"WHERE "
+					+"	user_openid_relation.type LIKE ? "
+					+"AND user_order.pay_at >= ? "+"AND user_order.pay_at < ? " //时间
+					+"AND user_order.status = 3 "
+					+"AND user_order.os = 2 ";
+		return jdbcTemplate.queryForObject(sql, Double.class, TENGXUNZHIHUIXIAOYUAN, startAt, endAt);
 	}
 
 	@Override
@@ -84,6 +119,22 @@ public class CooperatorStatisticsServiceImpl implements CooperatorStatisticsServ
 	}
 
 	@Override
+	public Integer getMemberOrderNumberOfTengXunZhiHuiXiaoYuan(Long cooperatorLinkTime, Long startAt,
+			Long endAt) {
+		String sql = "SELECT "
+				+" COALESCE(SUM(user_order.buy_type = 6),0) "
+				+"FROM "
+				+" user_order "
+				+"LEFT JOIN user_openid_relation ON user_openid_relation.uid = user_order.user_id "
+				+"WHERE "
+				+" user_openid_relation.type LIKE ? "
+				+"AND user_order.pay_at >= ?  "
+				+"AND user_order.pay_at < ?  "
+				+"AND user_order.os = 2  ";
+		return jdbcTemplate.queryForObject(sql, Integer.class, TENGXUNZHIHUIXIAOYUAN, startAt, endAt);
+	}
+
+	@Override
 	public Double getMemberOrderMoney(Long cooperatorLinkTime, Long startAt, Long endAt) {
 		String sql="SELECT "
 					+"ROUND(COALESCE(SUM(CASE WHEN user_order.buy_type = 6 THEN price END),0),2) "
@@ -95,6 +146,20 @@ public class CooperatorStatisticsServiceImpl implements CooperatorStatisticsServ
 					+"AND user_order.pay_at >= ? "+"AND user_order.pay_at < ? " //时间
 					+"AND user_order.os = 2  ";
 		return jdbcTemplate.queryForObject(sql, Double.class, startAt, endAt);
+	}
+
+	@Override
+	public Double getMemberOrderMoneyOfTengXunZhiHuiXiaoYuan(Long cooperatorLinkTime, Long startAt, Long endAt) {
+		String sql="SELECT "
+					+"ROUND(COALESCE(SUM(CASE WHEN user_order.buy_type = 6 THEN price END),0),2) "
+					+"FROM "
+					+"	user_order "
+					+"LEFT JOIN user_openid_relation ON user_openid_relation.uid = user_order.user_id "
+					+"WHERE "
+					+"	user_openid_relation.type LIKE ? "
+					+"AND user_order.pay_at >= ? "+"AND user_order.pay_at < ? " //时间
+					+"AND user_order.os = 2  ";
+		return jdbcTemplate.queryForObject(sql, Double.class, TENGXUNZHIHUIXIAOYUAN, startAt, endAt);
 	}
 
 	@Override
@@ -166,6 +231,31 @@ public class CooperatorStatisticsServiceImpl implements CooperatorStatisticsServ
 	}
 
 	@Override
+	public List<CooperatorOrder> getDateCooperatorOrderOfTengXunZhiHuiXiaoYuan(Long dateStart,
+			Long dateEnd,Integer page,Integer size) {
+		String sql = "SELECT "
+				+"	user_openid_relation.openid AS username, "//用户唯一标识
+				+"	user_order.price AS total_money, "
+				+" 	user_order.buy_type AS type, "
+				+"	user_openid_relation.uid AS id, "
+				+"	COALESCE(member.name,lesson.lesson_name) AS order_name, "//订单名
+				+"	user_order.pay_at AS time "//时间
+				+"FROM "
+				+"	user_order "
+				+"LEFT JOIN user_openid_relation ON user_openid_relation.uid = user_order.user_id "
+				+"LEFT JOIN academy_course.lesson ON user_order.target_id = lesson.id "
+				+"LEFT JOIN member ON user_order.target_id = member.id "
+				+"WHERE "
+				+"	user_order. STATUS = 3 "
+				+"AND user_openid_relation.type LIKE ? "
+				+"AND  user_order.pay_at >= ? AND user_order.pay_at < ? AND  user_order.os = 2  "
+				+"ORDER BY "
+				+"user_order.pay_at DESC LIMIT ?,?";
+		return this.jdbcTemplate.query(sql, 
+				new BeanPropertyRowMapper<CooperatorOrder>(CooperatorOrder.class),TENGXUNZHIHUIXIAOYUAN,dateStart,dateEnd,page,size);
+	}
+
+	@Override
 	public Integer countDateCooperatorOrder(Long dateStart, Long dateEnd) {
 		String sql = "SELECT "
 				+" COUNT(user_order.id) FROM "
@@ -180,5 +270,22 @@ public class CooperatorStatisticsServiceImpl implements CooperatorStatisticsServ
 				+"ORDER BY "
 				+"user_order.pay_at DESC LIMIT ?,? ";
 		return jdbcTemplate.queryForObject(sql,Integer.class, dateStart,dateEnd,0,Integer.MAX_VALUE);
+	}
+
+	@Override
+	public Integer countDateCooperatorOrderOfTengXunZhiHuiXiaoYuan(Long dateStart, Long dateEnd) {
+		String sql = "SELECT "
+				+" COUNT(user_order.id) FROM "
+				+"	user_order "
+				+"LEFT JOIN user_openid_relation ON user_openid_relation.uid = user_order.user_id "
+				+"LEFT JOIN academy_course.lesson ON user_order.target_id = lesson.id "
+				+"LEFT JOIN member ON user_order.target_id = member.id "
+				+"WHERE "
+				+"	user_order. STATUS = 3 "
+				+"AND user_openid_relation.type LIKE ? "
+				+"AND  user_order.pay_at >= ? AND user_order.pay_at < ? AND   user_order.os = 2 "
+				+"ORDER BY "
+				+"user_order.pay_at DESC LIMIT ?,? ";
+		return jdbcTemplate.queryForObject(sql,Integer.class, TENGXUNZHIHUIXIAOYUAN,dateStart,dateEnd,0,Integer.MAX_VALUE);
 	}
 }
