@@ -11,7 +11,8 @@ import org.springframework.jdbc.datasource.DriverManagerDataSource;
  * Does the container's part for CooperatorStatisticsServiceImpl: a JdbcTemplate on the database
  * that the system properties academy.jdbc.url, academy.jdbc.user and academy.jdbc.password name.
  * Its main prints the statistics of both cooperators for the start and end, in epoch
- * milliseconds, given as its two arguments.
+ * milliseconds, given as its first two arguments; the totals count only the users bound at or
+ * after the cooperator link time that an optional third argument gives (0 if it is left out).
  */
 public class CooperatorStatisticsExample {
 
@@ -28,17 +29,18 @@ public class CooperatorStatisticsExample {
         CooperatorStatisticsServiceImpl service = createService();
         Long start = Long.valueOf(args[0]);
         Long end = Long.valueOf(args[1]);
-        System.out.println("xinhuameiyu: lesson orders " + service.getLessonOrderNumber(null, start, end)
-                + ", lesson money " + service.getLessonOrderMoney(null, start, end)
-                + ", member orders " + service.getMemberOrderNumber(null, start, end)
-                + ", member money " + service.getMemberOrderMoney(null, start, end)
+        Long linkTime = args.length > 2 ? Long.valueOf(args[2]) : 0L;
+        System.out.println("xinhuameiyu: lesson orders " + service.getLessonOrderNumber(linkTime, start, end)
+                + ", lesson money " + service.getLessonOrderMoney(linkTime, start, end)
+                + ", member orders " + service.getMemberOrderNumber(linkTime, start, end)
+                + ", member money " + service.getMemberOrderMoney(linkTime, start, end)
                 + ", date orders " + service.countDateCooperatorOrder(start, end));
         print(service.getDateCooperatorOrder(start, end, 0, 10));
         System.out.println("tengxunzhihuixiaoyuan: lesson orders "
-                + service.getLessonOrderNumberOfTengXunZhiHuiXiaoYuan(null, start, end)
-                + ", lesson money " + service.getLessonOrderMoneyOfTengXunZhiHuiXiaoYuan(null, start, end)
-                + ", member orders " + service.getMemberOrderNumberOfTengXunZhiHuiXiaoYuan(null, start, end)
-                + ", member money " + service.getMemberOrderMoneyOfTengXunZhiHuiXiaoYuan(null, start, end)
+                + service.getLessonOrderNumberOfTengXunZhiHuiXiaoYuan(linkTime, start, end)
+                + ", lesson money " + service.getLessonOrderMoneyOfTengXunZhiHuiXiaoYuan(linkTime, start, end)
+                + ", member orders " + service.getMemberOrderNumberOfTengXunZhiHuiXiaoYuan(linkTime, start, end)
+                + ", member money " + service.getMemberOrderMoneyOfTengXunZhiHuiXiaoYuan(linkTime, start, end)
                 + ", date orders " + service.countDateCooperatorOrderOfTengXunZhiHuiXiaoYuan(start, end));
         print(service.getDateCooperatorOrderOfTengXunZhiHuiXiaoYuan(start, end, 0, 10));
     }

@@ -53,8 +53,9 @@ public class CooperatorStatisticsServiceImpl implements CooperatorStatisticsServ
 				+"WHERE "
 				+" user_openid_relation.type LIKE 'xinhuameiyu%' "
 				+"AND user_order.pay_at >= ?  AND user_order.pay_at < ? " 
+				+"AND user_openid_relation.create_at >= ? "
 				+"AND user_order.os = 2 ";
-		return jdbcTemplate.queryForObject(sql, Integer.class, startAt, endAt);
+		return jdbcTemplate.queryForObject(sql, Integer.class, startAt, endAt, cooperatorLinkTime);
 	}
 
 	@Override
@@ -68,8 +69,9 @@ public class CooperatorStatisticsServiceImpl implements CooperatorStatisticsServ
 				+"WHERE "
 				+" user_openid_relation.type LIKE ? "
 				+"AND user_order.pay_at >= ?  AND user_order.pay_at < ? "
+				+"AND user_openid_relation.create_at >= ? "
 				+"AND user_order.os = 2 ";
-		return jdbcTemplate.queryForObject(sql, Integer.class, TENGXUNZHIHUIXIAOYUAN, startAt, endAt);
+		return jdbcTemplate.queryForObject(sql, Integer.class, TENGXUNZHIHUIXIAOYUAN, startAt, endAt, cooperatorLinkTime);
 	}
 
 	@Override
@@ -83,8 +85,9 @@ public class CooperatorStatisticsServiceImpl implements CooperatorStatisticsServ
 					+"	user_openid_relation.type LIKE 'xinhuameiyu%' "
 					+"AND user_order.pay_at >= ? "+"AND user_order.pay_at < ? " //时间
 					+"AND user_order.status = 3 "
+					+"AND user_openid_relation.create_at >= ? "
 					+"AND user_order.os = 2 ";
-		return jdbcTemplate.queryForObject(sql, Double.class, startAt, endAt);
+		return jdbcTemplate.queryForObject(sql, Double.class, startAt, endAt, cooperatorLinkTime);
 	}
 
 	@Override
@@ -98,8 +101,9 @@ public class CooperatorStatisticsServiceImpl implements CooperatorStatisticsServ
 					+"	user_openid_relation.type LIKE ? "
 					+"AND user_order.pay_at >= ? "+"AND user_order.pay_at < ? " //时间
 					+"AND user_order.status = 3 "
+					+"AND user_openid_relation.create_at >= ? "
 					+"AND user_order.os = 2 ";
-		return jdbcTemplate.queryForObject(sql, Double.class, TENGXUNZHIHUIXIAOYUAN, startAt, endAt);
+		return jdbcTemplate.queryForObject(sql, Double.class, TENGXUNZHIHUIXIAOYUAN, startAt, endAt, cooperatorLinkTime);
 	}
 
 	@Override
@@ -114,8 +118,9 @@ public class CooperatorStatisticsServiceImpl implements CooperatorStatisticsServ
 				+" user_openid_relation.type LIKE 'xinhuameiyu%' "
 				+"AND user_order.pay_at >= ?  " 
 				+"AND user_order.pay_at < ?  " 
+				+"AND user_openid_relation.create_at >= ? "
 				+"AND user_order.os = 2  ";
-		return jdbcTemplate.queryForObject(sql, Integer.class, startAt, endAt);
+		return jdbcTemplate.queryForObject(sql, Integer.class, startAt, endAt, cooperatorLinkTime);
 	}
 
 	@Override
@@ -130,8 +135,9 @@ public class CooperatorStatisticsServiceImpl implements CooperatorStatisticsServ
 				+" user_openid_relation.type LIKE ? "
 				+"AND user_order.pay_at >= ?  "
 				+"AND user_order.pay_at < ?  "
+				+"AND user_openid_relation.create_at >= ? "
 				+"AND user_order.os = 2  ";
-		return jdbcTemplate.queryForObject(sql, Integer.class, TENGXUNZHIHUIXIAOYUAN, startAt, endAt);
+		return jdbcTemplate.queryForObject(sql, Integer.class, TENGXUNZHIHUIXIAOYUAN, startAt, endAt, cooperatorLinkTime);
 	}
 
 	@Override
@@ -144,8 +150,10 @@ public class CooperatorStatisticsServiceImpl implements CooperatorStatisticsServ
 					+"WHERE "
 					+"	user_openid_relation.type LIKE 'xinhuameiyu%' "
 					+"AND user_order.pay_at >= ? "+"AND user_order.pay_at < ? " //时间
+					+"AND user_order.status = 3 "
+					+"AND user_openid_relation.create_at >= ? "
 					+"AND user_order.os = 2  ";
-		return jdbcTemplate.queryForObject(sql, Double.class, startAt, endAt);
+		return jdbcTemplate.queryForObject(sql, Double.class, startAt, endAt, cooperatorLinkTime);
 	}
 
 	@Override
@@ -158,8 +166,10 @@ public class CooperatorStatisticsServiceImpl implements CooperatorStatisticsServ
 					+"WHERE "
 					+"	user_openid_relation.type LIKE ? "
 					+"AND user_order.pay_at >= ? "+"AND user_order.pay_at < ? " //时间
+					+"AND user_order.status = 3 "
+					+"AND user_openid_relation.create_at >= ? "
 					+"AND user_order.os = 2  ";
-		return jdbcTemplate.queryForObject(sql, Double.class, TENGXUNZHIHUIXIAOYUAN, startAt, endAt);
+		return jdbcTemplate.queryForObject(sql, Double.class, TENGXUNZHIHUIXIAOYUAN, startAt, endAt, cooperatorLinkTime);
 	}
 
 	@Override

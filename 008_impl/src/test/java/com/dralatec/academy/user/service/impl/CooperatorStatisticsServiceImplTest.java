@@ -52,20 +52,25 @@ class CooperatorStatisticsServiceImplTest {
         order(1, 7, LESSON, 20, 1, 2, 1500);
         order(1, 7, LESSON, 40, 3, 1, 1500);
         order(1, 7, LESSON, 80, 3, 2, 2000);
-        order(1, 8, MEMBER, 30.25, 1, 2, 1999);
+        order(1, 8, MEMBER, 30.25, 3, 2, 1999);
+        order(1, 8, MEMBER, 45, 1, 2, 1500);
         order(1, 8, MEMBER, 60, 3, 2, 999);
+        order(4, 7, LESSON, 200, 3, 2, 1200);
+        order(4, 8, MEMBER, 300, 3, 2, 1200);
         order(2, 7, LESSON, 5, 3, 2, 1200);
-        order(2, 8, MEMBER, 7, 1, 2, 1200);
+        order(2, 8, MEMBER, 7, 3, 2, 1200);
+        order(2, 8, MEMBER, 9, 1, 2, 1300);
         order(3, 7, LESSON, 100, 3, 2, 1200);
 
-        assertEquals(2, service.getLessonOrderNumber(null, 1000L, 2000L));
-        assertEquals(10.5, service.getLessonOrderMoney(null, 1000L, 2000L));
-        assertEquals(1, service.getMemberOrderNumber(null, 1000L, 2000L));
-        assertEquals(30.25, service.getMemberOrderMoney(null, 1000L, 2000L));
-        assertEquals(1, service.getLessonOrderNumberOfTengXunZhiHuiXiaoYuan(null, 1000L, 2000L));
-        assertEquals(5.0, service.getLessonOrderMoneyOfTengXunZhiHuiXiaoYuan(null, 1000L, 2000L));
-        assertEquals(1, service.getMemberOrderNumberOfTengXunZhiHuiXiaoYuan(null, 1000L, 2000L));
-        assertEquals(7.0, service.getMemberOrderMoneyOfTengXunZhiHuiXiaoYuan(null, 1000L, 2000L));
+        assertEquals(2, service.getLessonOrderNumber(300L, 1000L, 2000L));
+        assertEquals(10.5, service.getLessonOrderMoney(300L, 1000L, 2000L));
+        assertEquals(2, service.getMemberOrderNumber(300L, 1000L, 2000L));
+        assertEquals(30.25, service.getMemberOrderMoney(300L, 1000L, 2000L));
+        assertEquals(1, service.getLessonOrderNumberOfTengXunZhiHuiXiaoYuan(300L, 1000L, 2000L));
+        assertEquals(5.0, service.getLessonOrderMoneyOfTengXunZhiHuiXiaoYuan(300L, 1000L, 2000L));
+        assertEquals(2, service.getMemberOrderNumberOfTengXunZhiHuiXiaoYuan(300L, 1000L, 2000L));
+        assertEquals(7.0, service.getMemberOrderMoneyOfTengXunZhiHuiXiaoYuan(300L, 1000L, 2000L));
+        assertEquals(0, service.getMemberOrderNumberOfTengXunZhiHuiXiaoYuan(600L, 1000L, 2000L));
     }
 
     @Test
