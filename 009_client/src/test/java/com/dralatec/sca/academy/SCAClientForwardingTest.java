@@ -93,6 +93,17 @@ class SCAClientForwardingTest {
         }
     }
 
+    @Test
+    void rankCountTakesTheFiltersOfItsPagedLookup() throws Exception {
+        for (Class<?> service : new Class<?>[] {com.dralatec.academy.campaign.service.UserProcessRankService.class,
+                com.dralatec.academy.course.service.UserProcessRankService.class}) {
+            Class<?>[] paged = service.getMethod("getUserProcessRankIdsByProcessIdAndGradeDept", Long.class,
+                    Integer.class, Integer.class, Integer.class).getParameterTypes();
+            assertArrayEquals(new Class<?>[] {paged[0], paged[1]}, service.getMethod(
+                    "countUserProcessRankIdsByProcessIdAndGradeDept", Long.class, Integer.class).getParameterTypes());
+        }
+    }
+
     /** A value of the type that no other argument of the same call shares. */
     private Object valueOf(Class<?> type) throws ReflectiveOperationException {
         int n = ++counter;

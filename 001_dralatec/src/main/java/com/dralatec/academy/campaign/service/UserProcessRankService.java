@@ -86,10 +86,9 @@ public interface UserProcessRankService extends BaseDaoService {
             Integer pageSize) throws ServiceException, ServiceDaoException;
 
     /**
-     * Only a processId is passed. No gradeDept value reaches this count, so it cannot narrow by
-     * grade the way getUserProcessRankIdsByProcessIdAndGradeDept can.
+     * Total for getUserProcessRankIdsByProcessIdAndGradeDept, on the same processId and gradeDept.
      */
-    Integer countUserProcessRankIdsByProcessIdAndGradeDept(Long processId) throws ServiceException, ServiceDaoException;
+    Integer countUserProcessRankIdsByProcessIdAndGradeDept(Long processId, Integer gradeDept) throws ServiceException, ServiceDaoException;
 
     /**
      * Unfiltered page of rank ids across all processes.

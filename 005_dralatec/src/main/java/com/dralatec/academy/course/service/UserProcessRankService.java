@@ -37,7 +37,7 @@ public interface UserProcessRankService extends BaseDaoService {
 
     List<Long> getUserProcessRankIdsByProcessIdAndGradeDept(Long processId, Integer gradeDept, Integer offset, Integer limit) throws ServiceException, ServiceDaoException;
 
-    Integer countUserProcessRankIdsByProcessIdAndGradeDept(Long processId) throws ServiceException, ServiceDaoException;
+    Integer countUserProcessRankIdsByProcessIdAndGradeDept(Long processId, Integer gradeDept) throws ServiceException, ServiceDaoException;
 
     /**
      * Pages over every record; countUserProcessRankIds is its matching total.

@@ -70,12 +70,8 @@ public class UserProcessRankSCAClient implements UserProcessRankService {
         return userProcessRankService.getUserProcessRankIdsByProcessIdAndGradeDept(processId, gradeType, start, limit);
     }
 
-    /**
-     * Only processId is forwarded. Unlike the paged lookup above, there is no gradeType parameter
-     * here.
-     */
-    public Integer countUserProcessRankIdsByProcessIdAndGradeDept(Long processId) throws ServiceException, ServiceDaoException {
-        return userProcessRankService.countUserProcessRankIdsByProcessIdAndGradeDept(processId);
+    public Integer countUserProcessRankIdsByProcessIdAndGradeDept(Long processId, Integer gradeType) throws ServiceException, ServiceDaoException {
+        return userProcessRankService.countUserProcessRankIdsByProcessIdAndGradeDept(processId, gradeType);
     }
 
 
